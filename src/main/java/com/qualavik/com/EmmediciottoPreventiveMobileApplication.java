@@ -31,7 +31,7 @@ public final class EmmediciottoPreventiveMobileApplication extends TiApplication
 		try {
 			runtime.addExternalModule("ti.compression", (Class) Class.forName("ti.compression.CompressionBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.compression.CompressionBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.compression.CompressionBootstrap");
 			if (t instanceof RuntimeException) {
 				throw (RuntimeException) t;
 			} else {
@@ -41,7 +41,7 @@ public final class EmmediciottoPreventiveMobileApplication extends TiApplication
 		try {
 			runtime.addExternalModule("ti.paint", (Class) Class.forName("ti.paint.PaintBootstrap"));
 		} catch (Throwable t) {
-			Log.e(TAG, "Failed to add external module: " + "ti.paint.PaintBootstrap");
+			Log.e(TAG, "Failed to add external module: ti.paint.PaintBootstrap");
 			if (t instanceof RuntimeException) {
 				throw (RuntimeException) t;
 			} else {
