@@ -53,7 +53,7 @@ public final class EmmediciottoPreventiveMobileApplication extends TiApplication
 		// runtime.
 		KrollRuntime.init(this, runtime);
 
-        postOnCreate();
+		postOnCreate();
 
 		// Descriptive info for each bundled module, registered after postOnCreate.
 		KrollModule.addCustomModuleInfo(new KrollModuleInfo("compression", "ti.compression", "c129f5f7-ace8-4cca-be47-b226f8b29f78", "4.0.0",
